@@ -1,0 +1,5 @@
+// Server stand-in.
+package com.inzent.igate.exception;
+
+public class IGateException extends RuntimeException {
+}

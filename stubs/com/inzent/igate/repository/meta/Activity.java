@@ -1,0 +1,5 @@
+// Server stand-in.
+package com.inzent.igate.repository.meta;
+
+public class Activity {
+}
